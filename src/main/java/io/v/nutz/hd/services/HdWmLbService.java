@@ -1,6 +1,6 @@
 package io.v.nutz.hd.services;
 
-import cn.wizzer.framework.base.service.BaseService;
+import io.v.nutz.base.service.BaseService;
 
 import io.v.nutz.hd.models.Hd_wm_lb;
 

@@ -4,7 +4,7 @@
  */
 package io.v.nutz.hd.services.impl;
 
-import cn.wizzer.framework.base.service.BaseServiceImpl;
+import io.v.nutz.base.service.impl.BaseServiceImpl;
 
 import io.v.nutz.hd.models.Hd_wm_lb;
 import io.v.nutz.hd.services.HdWmLbService;

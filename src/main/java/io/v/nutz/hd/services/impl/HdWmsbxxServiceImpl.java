@@ -1,12 +1,12 @@
 /*
- * Registers the Hd_wm_sbxx service as an IoC bean built with the dao bean. Unlike its neighbours,
- * it inherits all behaviour from ViServiceImpl, and it caches under Hd_Wm_sbxx.
+ * Registers the Hd_wm_sbxx service as an IoC bean built with the dao bean. Like its neighbours,
+ * it inherits all behaviour from BaseServiceImpl, and it caches under Hd_Wm_sbxx.
  */
 package io.v.nutz.hd.services.impl;
 
 import io.v.nutz.hd.models.Hd_wm_sbxx;
 import io.v.nutz.hd.services.HdWmsbxxService;
-import io.v.nutz.service.impl.ViServiceImpl;
+import io.v.nutz.base.service.impl.BaseServiceImpl;
 
 import org.nutz.dao.Dao;
 import org.nutz.ioc.loader.annotation.IocBean;
@@ -18,7 +18,7 @@ import org.nutz.plugins.wkcache.annotation.CacheDefaults;
 
 @IocBean(args = {"refer:dao"})
 @CacheDefaults(cacheName = "Hd_Wm_sbxx")
-public class HdWmsbxxServiceImpl extends ViServiceImpl<Hd_wm_sbxx> implements HdWmsbxxService {
+public class HdWmsbxxServiceImpl extends BaseServiceImpl<Hd_wm_sbxx> implements HdWmsbxxService {
 
     public HdWmsbxxServiceImpl(Dao dao) {
         super(dao);

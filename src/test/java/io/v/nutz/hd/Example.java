@@ -43,6 +43,7 @@ public class Example {
             paper.setTitle("满意度调查");
             paper.setAnswer_num(1);
             paper = ioc.getByType(HdPaperService.class).insert(paper);
+            HdSubjectAnswerService answers = ioc.getByType(HdSubjectAnswerService.class);
             // Stored last to first (location counts down), so findOne's sorting shows.
             String[][] subjects = {{"环境是否整洁?", "一般", "整洁"}, {"服务是否及时?", "否", "是"}};
             Hd_subject_reply[] replies = new Hd_subject_reply[subjects.length];
@@ -57,7 +58,7 @@ public class Example {
                     option.setSubject_id(subject.getId());
                     option.setContent(subjects[i][j]);
                     option.setLocation(subjects[i].length - j);
-                    ioc.getByType(HdSubjectAnswerService.class).insert(option);
+                    answers.insert(option);
                     if (j == 1) {
                         replies[i] = new Hd_subject_reply();
                         replies[i].setPapers_id(paper.getId());
@@ -67,7 +68,6 @@ public class Example {
                 }
             }
 
-            HdSubjectAnswerService answers = ioc.getByType(HdSubjectAnswerService.class);
             System.out.println("findOne before replying: " + Json.toJson(answers.findOne(paper.getId(), "user-1")));
             answers.doAdd(replies, "user-1");
             System.out.println("findOne after replying: " + Json.toJson(answers.findOne(paper.getId(), "user-1")));

@@ -29,9 +29,9 @@ public class Hd_subject_reply {
     private String unique_id;
 
     /**
-     * 提交日期: stamped with date and time, kept as a date
+     * 提交时间: date and time, shared by the replies of one submission
      */
-    @ColDefine(type = ColType.DATE)
+    @ColDefine(type = ColType.DATETIME)
     private String submit_time;
 
     public String getId() {

@@ -3,6 +3,7 @@ package io.v.nutz.hd.services;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import io.v.nutz.base.utils.DateUtil;
@@ -114,10 +115,29 @@ public class HdSubjectAnswerServiceTest {
         for (Hd_subject_reply reply : stored) {
             assertEquals("u1", reply.getUnique_id());
             assertEquals(paper.getId(), reply.getPapers_id());
-            assertEquals(DateUtil.getDate(), reply.getSubmit_time());
+            assertEquals(stored.get(0).getSubmit_time(), reply.getSubmit_time());
+            assertTrue(reply.getSubmit_time().startsWith(DateUtil.getDate() + " "));
         }
         assertNull(answers.findOne(paper.getId(), "u1"));
         assertNotNull(answers.findOne(paper.getId(), "u2"));
+    }
+
+    @Test
+    public void findOneCountsTodaysSubmissionsAgainstThatPapersAnswerNum() throws Exception {
+        paper.setAnswer_num(2);
+        dao.update(paper);
+        Hd_papers other = new Hd_papers();
+        other.setAnswer_num(1);
+        dao.insert(other);
+        Hd_subject subject = subject(1);
+
+        answers.doAdd(new Hd_subject_reply[]{reply(subject)}, "u1");
+        assertNotNull(answers.findOne(paper.getId(), "u1"));
+        Thread.sleep(1100); // a later submission gets a later submit_time
+        answers.doAdd(new Hd_subject_reply[]{reply(subject)}, "u1");
+        assertNull(answers.findOne(paper.getId(), "u1"));
+
+        assertNull(answers.findOne("no such paper", "u1"));
     }
 
     @Test

@@ -62,8 +62,8 @@ public class HdSubjectAnswerServiceImpl extends BaseServiceImpl<Hd_subject_answe
         }
     }
 
-    // Returns null when the count check blocks entry; otherwise returns the paper with its
-    // subjects and their answers, each sorted by location.
+    // Returns null when the paper does not exist or the count check blocks entry; otherwise
+    // returns the paper with its subjects and their answers, each sorted by location.
     @Override
     public Object findOne(String id, String unique_id) {
 
@@ -72,26 +72,29 @@ public class HdSubjectAnswerServiceImpl extends BaseServiceImpl<Hd_subject_answe
         Sql sql = Sqls.create("SELECT\n" +
                 "\t(\n" +
                 "\tSELECT\n" +
-                "\t\tcount( DISTINCT sr.papers_id ) \n" +
+                "\t\tcount( DISTINCT sr.submit_time ) \n" +
                 "\tFROM\n" +
                 "\t\t`hd_subject_reply` sr \n" +
                 "\tWHERE\n" +
                 "\t\tsr.papers_id = @papers_id \n" +
                 "\t\tAND sr.unique_id = @unique_id \n" +
-                "\t\tAND sr.submit_time = @submit_time \n" +
+                "\t\tAND DATE( sr.submit_time ) = @submit_time \n" +
                 "\t) >= p.answer_num flag\n" +
                 "FROM\n" +
                 "\t`hd_papers` p\n" +
                 "\tLEFT JOIN hd_subject_reply sr ON p.id = sr.papers_id \n" +
+                "WHERE\n" +
+                "\tp.id = @papers_id \n" +
                 "GROUP BY\n" +
                 "\tsr.papers_id").setParam("papers_id",id).setParam("unique_id",unique_id).setParam("submit_time",DateUtil.getDate());
 
-        // Only the first row of the grouped result is read, and an empty result makes get(0)
-        // throw.
-        Record re = hdPaperService.list(sql).get(0);
+        // One row for the requested paper; none when it does not exist.
+        List<Record> rows = hdPaperService.list(sql);
+        if (rows.isEmpty()) { return null; }
+        Record re = rows.get(0);
 
-        // flag compares the submitter's distinct reply count for this paper, limited to rows whose
-        // submit_time equals DateUtil.getDate(), against p.answer_num; a true value reads as 1 and
+        // flag compares the submitter's submissions to this paper today (distinct submit_time
+        // values dated DateUtil.getDate()) against p.answer_num; a true value reads as 1 and
         // returns null.
         if( re.getInt("flag") > 0){ return null;}
 

@@ -24,7 +24,7 @@ import org.nutz.dao.util.Daos;
 import org.nutz.ioc.Ioc;
 
 /**
- * The questionnaire's two jobs: opening a paper for answering (findOne) and submitting replies
+ * The questionnaire's two operations: opening a paper for answering (findOne) and submitting replies
  * (doAdd), through the container.
  */
 public class HdSubjectAnswerServiceTest {

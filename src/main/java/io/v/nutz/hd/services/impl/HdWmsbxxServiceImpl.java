@@ -1,6 +1,6 @@
 /*
- * Registers the Hd_wm_sbxx service as an IoC bean built with the dao bean. Like its neighbours,
- * it inherits all behaviour from BaseServiceImpl, and it caches under Hd_Wm_sbxx.
+ * Registers the Hd_wm_sbxx service as an IoC bean built with the dao bean. It inherits all
+ * behaviour from BaseServiceImpl and caches under Hd_Wm_sbxx.
  */
 package io.v.nutz.hd.services.impl;
 
